@@ -1,0 +1,22 @@
+// Stand-in for the design library's Snackbar: a Toast shows its text.
+package android.support.design.widget;
+
+import android.view.View;
+import android.widget.Toast;
+
+public class Snackbar {
+
+    private final Toast toast;
+
+    private Snackbar(Toast toast) {
+        this.toast = toast;
+    }
+
+    public static Snackbar a(View view, CharSequence text, int duration) {
+        return new Snackbar(Toast.makeText(view.getContext(), text, Toast.LENGTH_SHORT));
+    }
+
+    public void a() {
+        toast.show();
+    }
+}
