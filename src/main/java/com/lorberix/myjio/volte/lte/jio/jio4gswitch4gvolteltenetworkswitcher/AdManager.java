@@ -44,7 +44,7 @@ public class AdManager {
      * returns true.
      */
     public void showFirstAd() {
-        if (firstAd.a()) {
+        if (firstAd != null && firstAd.a()) {
             firstAd.b();
         }
     }

@@ -88,9 +88,11 @@ public class AppTest {
 
     @Test
     public void fourGBackShowsFirstAdOnlyOnlineAndAlwaysCloses() {
+        AdManager.firstAd = null;
+        Activity_4G fourG = Robolectric.buildActivity(Activity_4G.class).setup().get();
+        fourG.onBackPressed();
         AdManager.loadFirstAd(app);
         idleMainLooper();
-        Activity_4G fourG = Robolectric.buildActivity(Activity_4G.class).setup().get();
         fourG.onBackPressed();
         assertTrue(fourG.isFinishing() && !AdManager.firstAd.a());
         AdManager.loadFirstAd(app);
