@@ -15,8 +15,7 @@ public class Activity_4G extends d
         // The ad shows only when a mobile or Wi-Fi link is connected, but finish() runs either
         // way, so back always closes this screen.
         if (NetworkChecker.isOnline(this)) {
-            AdManager adManager = new AdManager();
-            adManager.showFirstAd();
+            new AdManager().showFirstAd();
          }
         finish();
     }
@@ -27,14 +26,13 @@ public class Activity_4G extends d
         setContentView(R.layout.activity_4_g);
 
         setTitle("Select Network");
-        homeButton = (Button) findViewById(R.id.btn_home_switcher);
+        homeButton = findViewById(R.id.btn_home_switcher);
         homeButton.setOnClickListener(new View.OnClickListener() {
 
                 @Override
                 public void onClick(View v) {
                     // This screen is not finished, so back from Activity_Switcher returns here.
-                    Intent intent = new Intent(Activity_4G.this, Activity_Switcher.class);
-                    startActivity(intent);
+                    startActivity(new Intent(Activity_4G.this, Activity_Switcher.class));
 
                 }
 

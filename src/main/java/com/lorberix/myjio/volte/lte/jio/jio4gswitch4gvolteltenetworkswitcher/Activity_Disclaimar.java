@@ -39,15 +39,14 @@ public class Activity_Disclaimar extends d {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity__disclaimar);
 
-        continueButton = (Button) findViewById(R.id.btn_disclaimer_continue);
+        continueButton = findViewById(R.id.btn_disclaimer_continue);
         continueButton.setOnClickListener(new View.OnClickListener() {
 
                                               @Override
                                               public void onClick(View v) {
                                                   // The disclaimer is not finished, so back from
                                                   // Activity_Home returns here.
-                                                  Intent intent = new Intent(Activity_Disclaimar.this, Activity_Home.class);
-                                                  startActivity(intent);
+                                                  startActivity(new Intent(Activity_Disclaimar.this, Activity_Home.class));
 
                                               }
 

@@ -15,13 +15,12 @@ public class Activity_Home extends d
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
 
-        startButton = (Button) findViewById(R.id.btn_home_4g);
+        startButton = findViewById(R.id.btn_home_4g);
         startButton.setOnClickListener(new View.OnClickListener() {
 
                 @Override
                 public void onClick(View v) {
-                    Intent intent = new Intent(Activity_Home.this, Activity_4G.class);
-                    startActivity(intent);
+                    startActivity(new Intent(Activity_Home.this, Activity_4G.class));
 
                 }
 

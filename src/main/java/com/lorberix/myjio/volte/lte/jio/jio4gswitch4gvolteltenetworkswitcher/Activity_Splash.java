@@ -22,9 +22,9 @@ public class Activity_Splash extends Activity {
     protected TextView loadingView;
     public g interstitialAd;
     private void bindViews() {
-        logoView = (ImageView)findViewById(R.id.splash_iv_icon);
-        appNameView = (TextView)findViewById(R.id.splash_tv_appName);
-        loadingView = (TextView)findViewById(R.id.splash_tv_loading);
+        logoView = findViewById(R.id.splash_iv_icon);
+        appNameView = findViewById(R.id.splash_tv_appName);
+        loadingView = findViewById(R.id.splash_tv_loading);
     }
     public void showAd() {
         if (interstitialAd.a()) {
@@ -59,8 +59,7 @@ public class Activity_Splash extends Activity {
         if (NetworkChecker.isOnline(this)) {
             interstitialAd = new g(this);
             interstitialAd.a("YOUR_SPLASH_AD_UNIT_ID");
-            c_2 adRequest = new c_2.a().a();
-            interstitialAd.a(adRequest);
+            interstitialAd.a(new c_2.a().a());
 
             // Shows the interstitial when it is ready; otherwise moves on to the disclaimer.
             interstitialAd.a(new a_2() {
@@ -74,15 +73,13 @@ public class Activity_Splash extends Activity {
                 public void a(int code) {
                     // Both this and c() open the disclaimer and finish the splash, so the splash
                     // is not on the back stack.
-                    Intent intent = new Intent(Activity_Splash.this, Activity_Disclaimar.class);
-                    startActivity(intent);
+                    startActivity(new Intent(Activity_Splash.this, Activity_Disclaimar.class));
                     Activity_Splash.this.finish();
                 }
 
                 @Override
                 public void c() {
-                    Intent i = new Intent(Activity_Splash.this, Activity_Disclaimar.class);
-                    startActivity(i);
+                    startActivity(new Intent(Activity_Splash.this, Activity_Disclaimar.class));
                     Activity_Splash.this.finish();
                 }
             });

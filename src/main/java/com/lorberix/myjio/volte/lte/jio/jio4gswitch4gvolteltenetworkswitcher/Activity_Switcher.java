@@ -16,14 +16,13 @@ public class Activity_Switcher extends d
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_switcher);
 
-        settingsButton = (Button) findViewById(R.id.btn_switcher_settings);
+        settingsButton = findViewById(R.id.btn_switcher_settings);
         settingsButton.setOnClickListener(new View.OnClickListener() {
 
                 @Override
                 public void onClick(View v) {
                     // The phone's mobile network settings, where 4G/LTE is chosen.
-                    Intent intent = new Intent(Settings.ACTION_DATA_ROAMING_SETTINGS);
-                    startActivity(intent);
+                    startActivity(new Intent(Settings.ACTION_DATA_ROAMING_SETTINGS));
 
                 }
 

@@ -21,22 +21,19 @@ public class AdManager {
     public static  void loadFirstAd(Context context) {
         firstAd = new g(context);
         firstAd.a("YOUR_FIRST_AD_UNIT_ID");
-        c_2 firstRequest = new c_2.a().a();
-        firstAd.a(firstRequest);
+        firstAd.a(new c_2.a().a());
     }
 
     public static void loadSecondAd(Context context) {
         secondAd = new g(context);
         secondAd.a("YOUR_SECOND_AD_UNIT_ID");
-        c_2 secondRequest = new c_2.a().a();
-        secondAd.a(secondRequest);
+        secondAd.a(new c_2.a().a());
     }
 
     public static void loadThirdAd(Context context) {
         thirdAd = new g(context);
         thirdAd.a("YOUR_THIRD_AD_UNIT_ID");
-        c_2 thirdRequest = new c_2.a().a();
-        thirdAd.a(thirdRequest);
+        thirdAd.a(new c_2.a().a());
     }
 
     /**
