@@ -3,11 +3,11 @@ package com.lorberix.myjio.volte.lte.jio.jio4gswitch4gvolteltenetworkswitcher;
 import android.content.Intent;
 import android.os.Bundle;
 import android.provider.Settings;
-import android.support.v7.a.d;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 
-public class Activity_Switcher extends d
+public class Activity_Switcher extends AppCompatActivity
 {
     Button settingsButton;
 
