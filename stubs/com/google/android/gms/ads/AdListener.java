@@ -1,14 +1,14 @@
-// Stand-in for the ad service's listener: a() loaded, a(int) failed to load, c() closed.
+// Stand-in for the ad service's listener.
 package com.google.android.gms.ads;
 
-public abstract class a_2 {
+public abstract class AdListener {
 
-    public void a() {
+    public void onAdLoaded() {
     }
 
-    public void a(int code) {
+    public void onAdFailedToLoad(int code) {
     }
 
-    public void c() {
+    public void onAdClosed() {
     }
 }

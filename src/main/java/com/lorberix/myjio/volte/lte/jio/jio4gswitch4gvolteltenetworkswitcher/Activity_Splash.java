@@ -10,9 +10,9 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.google.android.gms.ads.a_2;
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.g;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 public class Activity_Splash extends Activity {
 
@@ -20,15 +20,15 @@ public class Activity_Splash extends Activity {
     protected ImageView logoView;
     protected TextView appNameView;
     protected TextView loadingView;
-    public g interstitialAd;
+    public InterstitialAd interstitialAd;
     private void bindViews() {
         logoView = findViewById(R.id.splash_iv_icon);
         appNameView = findViewById(R.id.splash_tv_appName);
         loadingView = findViewById(R.id.splash_tv_loading);
     }
     public void showAd() {
-        if (interstitialAd.a()) {
-            interstitialAd.b();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }
     }
 
@@ -57,28 +57,28 @@ public class Activity_Splash extends Activity {
         // interstitialAd is assigned only on this branch, and the listener that calls showAd is
         // attached only after that assignment.
         if (NetworkChecker.isOnline(this)) {
-            interstitialAd = new g(this);
-            interstitialAd.a("YOUR_SPLASH_AD_UNIT_ID");
-            interstitialAd.a(new c_2.a().a());
+            interstitialAd = new InterstitialAd(this);
+            interstitialAd.setAdUnitId("YOUR_SPLASH_AD_UNIT_ID");
+            interstitialAd.loadAd(new AdRequest.Builder().build());
 
             // Shows the interstitial when it is ready; otherwise moves on to the disclaimer.
-            interstitialAd.a(new a_2() {
+            interstitialAd.setAdListener(new AdListener() {
 
                 @Override
-                public void a() {
+                public void onAdLoaded() {
                     showAd();
                 }
 
                 @Override
-                public void a(int code) {
-                    // Both this and c() open the disclaimer and finish the splash, so the splash
-                    // is not on the back stack.
+                public void onAdFailedToLoad(int code) {
+                    // Both this and onAdClosed() open the disclaimer and finish the splash, so the
+                    // splash is not on the back stack.
                     startActivity(new Intent(Activity_Splash.this, Activity_Disclaimar.class));
                     Activity_Splash.this.finish();
                 }
 
                 @Override
-                public void c() {
+                public void onAdClosed() {
                     startActivity(new Intent(Activity_Splash.this, Activity_Disclaimar.class));
                     Activity_Splash.this.finish();
                 }

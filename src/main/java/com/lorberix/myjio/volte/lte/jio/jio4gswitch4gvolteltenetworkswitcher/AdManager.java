@@ -2,8 +2,8 @@ package com.lorberix.myjio.volte.lte.jio.jio4gswitch4gvolteltenetworkswitcher;
 
 import android.content.Context;
 
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.g;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Keeps the three instances in statics so any screen can show them. The splash loads them with the
@@ -11,50 +11,50 @@ import com.google.android.gms.ads.g;
  */
 public class AdManager {
 
-    public static g firstAd;
-    public static g secondAd;
-    public static g thirdAd;
+    public static InterstitialAd firstAd;
+    public static InterstitialAd secondAd;
+    public static InterstitialAd thirdAd;
 
     /**
      * Each call replaces the field with a new instance and a new request.
      */
     public static  void loadFirstAd(Context context) {
-        firstAd = new g(context);
-        firstAd.a("YOUR_FIRST_AD_UNIT_ID");
-        firstAd.a(new c_2.a().a());
+        firstAd = new InterstitialAd(context);
+        firstAd.setAdUnitId("YOUR_FIRST_AD_UNIT_ID");
+        firstAd.loadAd(new AdRequest.Builder().build());
     }
 
     public static void loadSecondAd(Context context) {
-        secondAd = new g(context);
-        secondAd.a("YOUR_SECOND_AD_UNIT_ID");
-        secondAd.a(new c_2.a().a());
+        secondAd = new InterstitialAd(context);
+        secondAd.setAdUnitId("YOUR_SECOND_AD_UNIT_ID");
+        secondAd.loadAd(new AdRequest.Builder().build());
     }
 
     public static void loadThirdAd(Context context) {
-        thirdAd = new g(context);
-        thirdAd.a("YOUR_THIRD_AD_UNIT_ID");
-        thirdAd.a(new c_2.a().a());
+        thirdAd = new InterstitialAd(context);
+        thirdAd.setAdUnitId("YOUR_THIRD_AD_UNIT_ID");
+        thirdAd.loadAd(new AdRequest.Builder().build());
     }
 
     /**
-     * This is an instance method, but it reads only the static field. b() runs only when a()
-     * returns true.
+     * This is an instance method, but it reads only the static field. show() runs only when
+     * isLoaded() returns true.
      */
     public void showFirstAd() {
-        if (firstAd != null && firstAd.a()) {
-            firstAd.b();
+        if (firstAd != null && firstAd.isLoaded()) {
+            firstAd.show();
         }
     }
 
     public void showSecondAd() {
-        if (secondAd.a()) {
-            secondAd.b();
+        if (secondAd.isLoaded()) {
+            secondAd.show();
         }
     }
 
     public void showThirdAd() {
-        if (thirdAd.a()) {
-            thirdAd.b();
+        if (thirdAd.isLoaded()) {
+            thirdAd.show();
         }
     }
 }

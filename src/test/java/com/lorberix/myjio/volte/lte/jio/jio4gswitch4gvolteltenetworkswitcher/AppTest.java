@@ -94,13 +94,13 @@ public class AppTest {
         AdManager.loadFirstAd(app);
         idleMainLooper();
         fourG.onBackPressed();
-        assertTrue(fourG.isFinishing() && !AdManager.firstAd.a());
+        assertTrue(fourG.isFinishing() && !AdManager.firstAd.isLoaded());
         AdManager.loadFirstAd(app);
         idleMainLooper();
         mobileOff(false);
         fourG = Robolectric.buildActivity(Activity_4G.class).setup().get();
         fourG.onBackPressed();
-        assertTrue(fourG.isFinishing() && AdManager.firstAd.a());
+        assertTrue(fourG.isFinishing() && AdManager.firstAd.isLoaded());
     }
 
     @Test
@@ -116,10 +116,10 @@ public class AppTest {
     @Test
     public void adManagerLoadsEachAdAndShowsOnlyALoadedOne() {
         AdManager.loadSecondAd(app);
-        assertFalse(AdManager.secondAd.a());
+        assertFalse(AdManager.secondAd.isLoaded());
         idleMainLooper();
-        assertTrue(AdManager.secondAd.a());
+        assertTrue(AdManager.secondAd.isLoaded());
         new AdManager().showSecondAd();
-        assertFalse(AdManager.secondAd.a());
+        assertFalse(AdManager.secondAd.isLoaded());
     }
 }
