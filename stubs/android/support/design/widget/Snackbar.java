@@ -6,17 +6,19 @@ import android.widget.Toast;
 
 public class Snackbar {
 
+    public static final int LENGTH_LONG = 0;
+
     private final Toast toast;
 
     private Snackbar(Toast toast) {
         this.toast = toast;
     }
 
-    public static Snackbar a(View view, CharSequence text, int duration) {
+    public static Snackbar make(View view, CharSequence text, int duration) {
         return new Snackbar(Toast.makeText(view.getContext(), text, Toast.LENGTH_SHORT));
     }
 
-    public void a() {
+    public void show() {
         toast.show();
     }
 }

@@ -22,7 +22,7 @@ public class Activity_Disclaimar extends AppCompatActivity {
             super.onBackPressed();
         } else {
             backPressedOnce = true;
-            Snackbar.a(findViewById(android.R.id.content), "Please click back again to exit", 0).a();
+            Snackbar.make(findViewById(android.R.id.content), "Please click back again to exit", Snackbar.LENGTH_LONG).show();
             // The Handler is bound to the main looper, so the reset runs on the UI thread with
             // onBackPressed and needs no locking.
             new Handler().postDelayed(new Runnable() {

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Starts the app from its launch intent and follows each screen it opens: mvn -B test -Dtest=LaunchApp */
+/** Starts the app from its launch intent and follows each screen it opens. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchApp {
 
