@@ -8,7 +8,7 @@ import android.widget.Button;
 
 public class Activity_4G extends AppCompatActivity
 {
-    Button homeButton;
+    Button switcherButton;
 
     @Override
     public void onBackPressed() {
@@ -26,8 +26,8 @@ public class Activity_4G extends AppCompatActivity
         setContentView(R.layout.activity_4_g);
 
         setTitle("Select Network");
-        homeButton = findViewById(R.id.btn_home_switcher);
-        homeButton.setOnClickListener(new View.OnClickListener() {
+        switcherButton = findViewById(R.id.btn_home_switcher);
+        switcherButton.setOnClickListener(new View.OnClickListener() {
 
                 @Override
                 public void onClick(View v) {

@@ -64,7 +64,7 @@ public class AppTest {
         home.startButton.performClick();
         Activity_4G fourG = (Activity_4G) next(home);
         assertEquals("Select Network", fourG.getActionBar().getTitle());
-        fourG.homeButton.performClick();
+        fourG.switcherButton.performClick();
         Activity_Switcher switcher = (Activity_Switcher) next(fourG);
         switcher.settingsButton.performClick();
         assertEquals(Settings.ACTION_DATA_ROAMING_SETTINGS, shadowOf(switcher).getNextStartedActivity().getAction());
