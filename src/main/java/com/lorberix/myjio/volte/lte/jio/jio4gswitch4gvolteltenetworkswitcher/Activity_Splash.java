@@ -71,8 +71,8 @@ public class Activity_Splash extends Activity {
 
                 @Override
                 public void onAdFailedToLoad(int code) {
-                    // Both this and onAdClosed() open the disclaimer and finish the splash, so the
-                    // splash is not on the back stack.
+                    // Both this and onAdClosed() open the disclaimer and finish the splash, so the splash
+                    // is not on the back stack.
                     startActivity(new Intent(Activity_Splash.this, Activity_Disclaimar.class));
                     Activity_Splash.this.finish();
                 }

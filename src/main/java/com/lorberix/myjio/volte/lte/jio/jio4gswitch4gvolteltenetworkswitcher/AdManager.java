@@ -37,8 +37,8 @@ public class AdManager {
     }
 
     /**
-     * This is an instance method, but it reads only the static field. show() runs only when
-     * isLoaded() returns true.
+     * This is an instance method, but it reads only the static field. show() runs only when isLoaded()
+     * returns true.
      */
     public void showFirstAd() {
         if (firstAd != null && firstAd.isLoaded()) {
